@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * This class has no fields or methods.
+ */
+public class mcreator_GlobalEventsVirusBlocks 
+{
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * This class has no fields or methods.
+ */
+public class mcreator_VarListVirusBlocks 
+{
+}
