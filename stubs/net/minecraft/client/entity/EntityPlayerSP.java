@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class EntityPlayerSP extends EntityPlayer
+{
+}

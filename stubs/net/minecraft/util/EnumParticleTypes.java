@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public enum EnumParticleTypes
+{
+	REDSTONE
+}
