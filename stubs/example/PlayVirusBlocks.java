@@ -6,7 +6,6 @@ import java.util.Random;
 
 import mod.mcreator.VirusBlocks;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -34,9 +33,8 @@ public class PlayVirusBlocks
 		}
 		EntityPlayer player = new EntityPlayer();
 		block.func_180649_a(world, pos, player);
-		world.func_175698_g(pos);
-		block.func_176206_d(world, pos, block.func_176223_P());
-		System.out.println("clicked: " + player.effects + "\nbroken: " + Minecraft.func_71410_x().field_71439_g.effects);
+		block.func_176208_a(world, pos, block.func_176223_P(), player);
+		System.out.println("clicked and broken: " + player.effects);
 		block.func_180655_c(world, pos, block.func_176223_P(), new Random());
 		for (World.Particle particle : world.particles)
 		{

@@ -81,7 +81,7 @@ public class Block
 	{
 	}
 
-	public void func_176206_d(World world, BlockPos pos, IBlockState state)
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player)
 	{
 	}
 

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft
 {
@@ -16,6 +18,10 @@ public class Minecraft
 
 	public static Minecraft func_71410_x()
 	{
+		if (Loader.side == Side.SERVER)
+		{
+			throw new NoClassDefFoundError("no client on a dedicated server");
+		}
 		return client;
 	}
 

@@ -144,8 +144,6 @@ return 0;
  int k = pos.func_177952_p();
  
  
-net.minecraft.client.entity.EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
-world.func_175698_g(new BlockPos((int) (i - 1500),(int) j,(int) k));
 world.func_180501_a(new BlockPos(i + 1, j, k), mcreator_virusBlock.block.func_176223_P(), 0x03);
 world.func_180501_a(new BlockPos(i, j + 1, k), mcreator_virusBlock.block.func_176223_P(), 0x03);
 			world.func_180501_a(new BlockPos(i, j, k + 1), mcreator_virusBlock.block.func_176223_P(), 0x03);
@@ -188,11 +186,10 @@ par1World.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d3, d4, d5, new 
     }
     }
 		
-		  public void func_176206_d(World world, BlockPos pos, IBlockState state)
+		  public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity)
     {
 
-// The effect goes to the client's own player, not to a player passed in.
-EntityLivingBase field_71439_g = Minecraft.func_71410_x().field_71439_g;
+EntityLivingBase field_71439_g = entity;
 int i = pos.func_177958_n();
  int j = pos.func_177956_o();
  int k = pos.func_177952_p();

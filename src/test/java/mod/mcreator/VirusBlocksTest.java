@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 
 public class VirusBlocksTest
@@ -34,8 +34,8 @@ public class VirusBlocksTest
 	private final World world = new World(0);
 	private final BlockPos pos = new BlockPos(0, 64, 0);
 
-	@BeforeClass
-	public static void loadOnTheClient() throws Exception
+	@Before
+	public void loadOnTheClient() throws Exception
 	{
 		Loader.load(VirusBlocks.class, Side.CLIENT);
 	}
@@ -120,17 +120,18 @@ public class VirusBlocksTest
 	}
 
 	@Test
-	public void spreadsToSixNeighboursEveryTenTicksAndClearsFarWest()
+	public void spreadsToSixNeighboursEveryTenTicksOnADedicatedServer() throws Exception
 	{
+		Loader.load(VirusBlocks.class, Side.SERVER);
 		BlockPos farWest = new BlockPos(-1500, 64, 0);
 		world.func_180501_a(farWest, Blocks.field_150341_Y.func_176223_P(), 3);
 		world.func_180501_a(pos, block.func_176223_P(), 3);
 		for (int tick = 1; tick <= 20; tick++)
 		{
 			world.tick();
-			assertEquals(tick < 10 ? 2 : tick < 20 ? 7 : 25, world.blocks.size());
+			assertEquals(tick < 10 ? 2 : tick < 20 ? 8 : 26, world.blocks.size());
 		}
-		assertFalse(world.blocks.containsKey(farWest));
+		assertSame(Blocks.field_150341_Y, world.blocks.get(farWest));
 		assertSame(block, world.blocks.get(new BlockPos(1, 64, -1)));
 	}
 
@@ -143,14 +144,13 @@ public class VirusBlocksTest
 	}
 
 	@Test
-	public void clickingPoisonsTheClickerAndBreakingTheClientPlayer()
+	public void clickingAndBreakingPoisonThePlayer()
 	{
 		EntityPlayer player = new EntityPlayer();
 		block.func_180649_a(world, pos, player);
 		assertPoison(55, player.effects);
-		world.func_175698_g(pos);
-		block.func_176206_d(world, pos, block.func_176223_P());
-		assertPoison(155, Minecraft.func_71410_x().field_71439_g.effects);
+		block.func_176208_a(world, pos, block.func_176223_P(), player);
+		assertPoison(155, player.effects);
 	}
 
 	@Test

@@ -12,8 +12,11 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
+	public static Side side;
+
 	public static <T> T load(Class<T> modClass, Side side) throws ReflectiveOperationException
 	{
+		Loader.side = side;
 		T mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
 		{
