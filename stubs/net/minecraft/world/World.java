@@ -34,11 +34,6 @@ public class World implements IBlockAccess
 		}
 	}
 
-	public void func_175698_g(BlockPos pos)
-	{
-		blocks.remove(pos);
-	}
-
 	public void func_175684_a(BlockPos pos, Block block, int delay)
 	{
 		scheduled.add(new Object[] {pos, block, time + delay});
