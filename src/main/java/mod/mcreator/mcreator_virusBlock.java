@@ -189,12 +189,8 @@ par1World.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d3, d4, d5, new 
 		  public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity)
     {
 
-EntityLivingBase field_71439_g = entity;
-int i = pos.func_177958_n();
- int j = pos.func_177956_o();
- int k = pos.func_177952_p();
- if(field_71439_g instanceof EntityLivingBase)
- ((EntityLivingBase) field_71439_g).func_70690_d(new PotionEffect(19, 155, 1000000));
+ if(entity instanceof EntityLivingBase)
+ entity.func_70690_d(new PotionEffect(19, 155, 1000000));
 
  
 }
@@ -202,12 +198,8 @@ int i = pos.func_177958_n();
 
 		 public void func_180649_a(World world, BlockPos pos, EntityPlayer entity)
 		{
-net.minecraft.entity.player.EntityPlayer field_71439_g = entity;
-int i = pos.func_177958_n();
- int j = pos.func_177956_o();
- int k = pos.func_177952_p();
- if(field_71439_g instanceof EntityLivingBase)
- ((EntityLivingBase) field_71439_g).func_70690_d(new PotionEffect(19, 55, 1000000));
+ if(entity instanceof EntityLivingBase)
+ entity.func_70690_d(new PotionEffect(19, 55, 1000000));
 
 		}
 
