@@ -158,30 +158,24 @@ world.func_180501_a(new BlockPos(i, j + 1, k), mcreator_virusBlock.block.func_17
 	   {
  {
  
-net.minecraft.client.entity.EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 int i = pos.func_177958_n();
  int j = pos.func_177956_o();
  int k = pos.func_177952_p();
  
  
- World par1World = world;
-Random par5Random = random;
 // This emits 4 particles per call. Each position is random within the block's unit cube, for
 // example from i up to but not including i + 1. Each velocity component is (nextFloat - 0.5) *
 // 0.5, which lies in [-0.25, 0.25).
 for (int l = 0; l < 4; ++l)
 {
-double d0 = (double)((float)i + par5Random.nextFloat());
-double d1 = (double)((float)j + par5Random.nextFloat());
-double d2 = (double)((float)k + par5Random.nextFloat());
-double d3 = 0.0D;
-double d4 = 0.0D;
-double d5 = 0.0D;
-int i1 = par5Random.nextInt(2) * 2 - 1;
-d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-par1World.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d3, d4, d5, new int[0]);
+double x = i + random.nextFloat();
+double y = j + random.nextFloat();
+double z = k + random.nextFloat();
+int i1 = random.nextInt(2) * 2 - 1;
+double dx = (random.nextFloat() - 0.5D) * 0.5D;
+double dy = (random.nextFloat() - 0.5D) * 0.5D;
+double dz = (random.nextFloat() - 0.5D) * 0.5D;
+world.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, dx, dy, dz);
     	 }
     }
     }
