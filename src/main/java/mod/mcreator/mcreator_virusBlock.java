@@ -63,11 +63,12 @@ public class mcreator_virusBlock
 	    // the name the block is registered under.
 	    if(event.getSide() == Side.CLIENT)
 	    {
-	        // The recipe is a 3x3 shaped pattern. The digits 0 to 8 are grid positions, each one
-	        // is mapped to its ingredient stack by the pairs that follow, and the recipe yields
-	        // one block.
-	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("VirusBlocks" + ":" + "VirusBlock", "inventory"));
-	     }	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012","345","678", '0', new ItemStack(Items.field_151061_bv,1), '1', new ItemStack(Blocks.field_150451_bX,1), '2', new ItemStack(Items.field_151061_bv,1), '3', new ItemStack(Blocks.field_150475_bE,1), '4', new ItemStack(Items.field_151123_aH,1), '5', new ItemStack(Blocks.field_150475_bE,1), '6', new ItemStack(Blocks.field_150341_Y,1), '7', new ItemStack(Blocks.field_150475_bE,1), '8', new ItemStack(Blocks.field_150341_Y,1)});
+	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(VirusBlocks.MODID + ":VirusBlock", "inventory"));
+	     }
+	    // The recipe is a 3x3 shaped pattern. The digits 0 to 8 are grid positions, each one
+	    // is mapped to its ingredient stack by the pairs that follow, and the recipe yields
+	    // one block.
+	    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012","345","678", '0', new ItemStack(Items.field_151061_bv,1), '1', new ItemStack(Blocks.field_150451_bX,1), '2', new ItemStack(Items.field_151061_bv,1), '3', new ItemStack(Blocks.field_150475_bE,1), '4', new ItemStack(Items.field_151123_aH,1), '5', new ItemStack(Blocks.field_150475_bE,1), '6', new ItemStack(Blocks.field_150341_Y,1), '7', new ItemStack(Blocks.field_150475_bE,1), '8', new ItemStack(Blocks.field_150341_Y,1)});
 
     }
   /**
