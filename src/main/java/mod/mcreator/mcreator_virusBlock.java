@@ -217,7 +217,7 @@ return EnumWorldBlockLayer.SOLID;
 			/**
 			 * This returns 0 regardless of the random source.
 			 */
-			public int func_149745_a(Random par1Random)
+			public int func_149745_a(Random random)
 			{
 				return 0;
 			}
