@@ -4,7 +4,6 @@ package net.minecraft.client;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
@@ -13,7 +12,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Minecraft
 {
 	private static final Minecraft client = new Minecraft();
-	public EntityPlayerSP field_71439_g = new EntityPlayerSP();
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x()

@@ -1,8 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.entity;
-
-import net.minecraft.entity.player.EntityPlayer;
-
-public class EntityPlayerSP extends EntityPlayer
-{
-}
